@@ -1,0 +1,12 @@
+package net.mcreator.ecologistneoforge.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the passed properties.
+ */
+public class RdfItem extends Item {
+	public RdfItem(Item.Properties properties) {
+		super(properties);
+	}
+}
