@@ -1,0 +1,9 @@
+package net.mcreator.ecologistneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FsdBlock extends Block {
+	public FsdBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ecologistneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GddBlock extends Block {
+	public GddBlock(Properties properties) {
+		super(properties);
+	}
+}
