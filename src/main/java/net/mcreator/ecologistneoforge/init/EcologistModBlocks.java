@@ -180,8 +180,8 @@ public class EcologistModBlocks {
 	 * other settings must come from each block class's own constructor. B is inferred as Block for
 	 * every field above because they are declared as DeferredBlock<Block>.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 	}
 
 	/**
