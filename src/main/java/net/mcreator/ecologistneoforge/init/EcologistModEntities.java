@@ -23,8 +23,8 @@ public class EcologistModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<DgsgEntity>> DGSG = register("dgsg", DgsgEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<SfasEntity>> SFAS = register("sfas", SfasEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
-		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).sized(0.6f, 1.8f).build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).sized(0.6f, 1.8f).build(name));
 	}
 
 	@SubscribeEvent
